@@ -1,0 +1,5 @@
+package com.cs.sightseeing.stgallen;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
